@@ -30,10 +30,10 @@ public class LogHelper {
     }
     
     @Deprecated
-    public static void trace(String modid, Exception message) {
+    public static void trace(String modid, Exception exception) {
         // Logs at ERROR despite the name, writing only the exception's toString, so no stack trace
         // appears.
-        FMLLog.log(modid, Level.ERROR,message.toString());
+        FMLLog.log(modid, Level.ERROR,exception.toString());
     }
     
 }
